@@ -1,0 +1,4 @@
+package kd.fi.fcc.mservice.impl;
+
+public class FccGetExecLogServiceImpl {
+}
