@@ -56,7 +56,7 @@ public class ServiceFactory {
 		// NullPointerException.
 		String className = serviceMap.get(serviceName);
 		if (className == null) {
-			throw new RuntimeException(String.format(ResManager.loadKDString("微服务“%s”对应的服务实现未找到。", "ServiceFactory_0", "fi-fcm-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("微服务“%s”对应的服务实现未找到。", "ServiceFactory_0", "fi-fcm-servicehelper"), serviceName));
 		}
 		// Only the class name is passed, so every service name mapped to the same class requests
 		// the same instance.
